@@ -11,7 +11,7 @@ rm -rf $t/aars $t/flat $gen
 mkdir -p $t/aars $t/flat $t/classes/com/android/tools $gen/com/pridatra/customer
 packages=() overlays=()
 for aar in $t/aar/*.aar; do
-  name=$(basename "$aar" .aar) d=$t/aars/$(basename "$aar" .aar)
+  name=$(basename "$aar" .aar); d=$t/aars/$name
   unzip -qo "$aar" -d "$d"
   [ ! -f "$d/classes.jar" ] || unzip -qo "$d/classes.jar" -d $t/classes
   if [ -s "$d/R.txt" ]; then
